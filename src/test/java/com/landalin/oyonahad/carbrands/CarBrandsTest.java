@@ -33,6 +33,10 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class CarBrandsTest {
 
+    /** The link extras that Details puts for its six link views, in Wikipedia, website, Facebook,
+     * Twitter, YouTube, Instagram order. */
+    private static final String[] LINK_KEYS = {"wikiLink", "wLink", "fLink", "tLink", "yLink", "iLink"};
+
     /** Starts the activity that an intent names, as the system does for startActivity. */
     private static <T extends Activity> T start(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -131,18 +135,17 @@ public class CarBrandsTest {
         ShadowChoreographer.setPaused(true);
         Details details = openDetails("Acura");
         int[] views = {R.id.wiki, R.id.w, R.id.fa, R.id.t, R.id.y, R.id.i};
-        String[] keys = {"wikiLink", "wLink", "fLink", "tLink", "yLink", "iLink"};
         int[] codes = {6, 1, 2, 3, 4, 5};
 
         for (int n = 0; n < views.length; n++) {
             details.findViewById(views[n]).performClick();
             Intent intent = shadowOf(details).getNextStartedActivity();
             assertEquals(codes[n], intent.getIntExtra("code", 0));
-            assertNotNull(intent.getStringExtra(keys[n]));
+            assertNotNull(intent.getStringExtra(LINK_KEYS[n]));
             Web web = start(intent);
 
             assertTrue(ShadowDialog.getLatestDialog().isShowing());
-            assertEquals(intent.getStringExtra(keys[n]), shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
+            assertEquals(intent.getStringExtra(LINK_KEYS[n]), shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
         }
     }
 
@@ -150,7 +153,7 @@ public class CarBrandsTest {
     public void webLoadsTheLinkItsCodeSelectsAndNothingWithoutCode() throws Exception {
         ShadowChoreographer.setPaused(true);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Web.class);
-        for (String key : new String[] {"wikiLink", "wLink", "fLink", "tLink", "yLink", "iLink"}) {
+        for (String key : LINK_KEYS) {
             intent.putExtra(key, "https://example.org/" + key);
         }
 
