@@ -67,4 +67,11 @@ public class Web extends AppCompatActivity {
             webView.loadUrl(iLink);
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        // Closes the dialog with its window; a later onPageFinished then finds it closed.
+        dialog.dismiss();
+        super.onDestroy();
+    }
 }

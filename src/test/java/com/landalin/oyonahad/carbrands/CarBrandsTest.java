@@ -1,6 +1,7 @@
 package com.landalin.oyonahad.carbrands;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -150,15 +152,17 @@ public class CarBrandsTest {
     }
 
     @Test
-    public void webLoadsTheLinkItsCodeSelectsAndNothingWithoutCode() throws Exception {
+    public void webLoadsTheLinkItsCodeSelectsAndNothingWithoutCodeAndClosesItsDialogWhenDestroyed() throws Exception {
         ShadowChoreographer.setPaused(true);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Web.class);
         for (String key : LINK_KEYS) {
             intent.putExtra(key, "https://example.org/" + key);
         }
 
-        Web none = start(intent);
-        assertNull(shadowOf((WebView) none.findViewById(R.id.webView)).getLastLoadedUrl());
+        ActivityController<Web> none = Robolectric.buildActivity(Web.class, intent).setup();
+        assertNull(shadowOf((WebView) none.get().findViewById(R.id.webView)).getLastLoadedUrl());
+        none.destroy();
+        assertFalse(none.get().dialog.isShowing());
 
         Web twitter = start(intent.putExtra("code", 3));
         assertEquals("https://example.org/tLink", shadowOf((WebView) twitter.findViewById(R.id.webView)).getLastLoadedUrl());
