@@ -48,10 +48,10 @@ public class CustomAdapter extends BaseAdapter implements Filterable{
     @Override
     public View getView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
         convertView = ((LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.list_item, null);
-        TextView car = (TextView)convertView.findViewById(R.id.car);
+        TextView car = convertView.findViewById(R.id.car);
         car.setText(list.get(position).getCar());
 
-        ImageView logo = (ImageView)convertView.findViewById(R.id.logo);
+        ImageView logo = convertView.findViewById(R.id.logo);
         logo.setImageResource(list.get(position).getLogo());
         return convertView;
 

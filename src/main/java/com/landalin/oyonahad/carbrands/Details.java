@@ -59,15 +59,15 @@ public class Details extends AppCompatActivity {
         // Every id looked up here must exist in activity_details with a matching view type. A
         // missing id gives null and fails at its first use below, and a different view type fails
         // at the cast.
-        imageView = (ImageView) findViewById(R.id.image);
-        founded = (TextView) findViewById(R.id.f);
-        headquarters = (TextView) findViewById(R.id.h);
-        wiki = (TextView) findViewById(R.id.wiki);
-        website = (TextView) findViewById(R.id.w);
-        facebook = (TextView) findViewById(R.id.fa);
-        twitter = (TextView) findViewById(R.id.t);
-        youtube = (TextView) findViewById(R.id.y);
-        instagram = (TextView) findViewById(R.id.i);
+        imageView = findViewById(R.id.image);
+        founded = findViewById(R.id.f);
+        headquarters = findViewById(R.id.h);
+        wiki = findViewById(R.id.wiki);
+        website = findViewById(R.id.w);
+        facebook = findViewById(R.id.fa);
+        twitter = findViewById(R.id.t);
+        youtube = findViewById(R.id.y);
+        instagram = findViewById(R.id.i);
 
         // Each entry is a separate if, not an else-if, so every block is tested and their order
         // has no effect. Each number appears once, so at most one block matches. A duplicated

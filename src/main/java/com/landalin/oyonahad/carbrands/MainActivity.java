@@ -29,8 +29,8 @@ public class MainActivity extends AppCompatActivity {
         
         // These lookups depend on setContentView having run first. Before that, findViewById finds
         // nothing.
-        searchView = (SearchView)findViewById(R.id.search_view);
-        listView = (ListView)findViewById(R.id.listView);
+        searchView = findViewById(R.id.search_view);
+        listView = findViewById(R.id.listView);
 
         // Insertion order is display order. Each name is also the key that picks the "car" id in
         // the click handler, so renaming a brand means renaming its branch there too.

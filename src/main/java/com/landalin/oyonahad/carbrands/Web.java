@@ -23,7 +23,7 @@ public class Web extends AppCompatActivity {
         dialog = new SpotsDialog(this);
         dialog.show();
 
-        webView = (WebView)findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebChromeClient(new WebChromeClient());
         // A WebViewClient keeps followed links inside this WebView instead of passing them to
