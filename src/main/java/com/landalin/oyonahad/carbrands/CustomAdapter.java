@@ -19,14 +19,14 @@ public class CustomAdapter extends BaseAdapter implements Filterable{
     Context context;
     ArrayList<Cars> list;
     CustomFilter customFilter;
-    ArrayList<Cars> temp;
+    ArrayList<Cars> fullList;
 
     public CustomAdapter(Context context, ArrayList<Cars> list, int resource) {
         this.context = context;
         this.list = list;
-        // temp refers to the same full list object. The filter always reads from it, so it must
+        // fullList refers to the same list object. The filter always reads from it, so it must
         // keep holding the unfiltered set.
-        temp = list;
+        fullList = list;
     }
 
     @Override
@@ -72,21 +72,21 @@ public class CustomAdapter extends BaseAdapter implements Filterable{
         protected FilterResults performFiltering(CharSequence constraint) {
 
             FilterResults results = new FilterResults();
-            // A null or empty query returns temp itself, which restores every item. Matching is a
+            // A null or empty query returns fullList itself, which restores every item. Matching is a
             // case-insensitive substring test: "ra" keeps "Ferrari" and "Maserati".
             if (constraint != null && constraint.length() > 0 ){
                 constraint = constraint.toString().toUpperCase();
                 ArrayList <Cars> filters = new ArrayList<>();
-                for (int i=0; i<temp.size(); i++){
-                    if (temp.get(i).getCar().toUpperCase().contains(constraint)){
-                        Cars cars = new Cars(temp.get(i).getLogo(), temp.get(i).getCar());
+                for (int i=0; i<fullList.size(); i++){
+                    if (fullList.get(i).getCar().toUpperCase().contains(constraint)){
+                        Cars cars = new Cars(fullList.get(i).getLogo(), fullList.get(i).getCar());
                         filters.add(cars);
                     }
                 }
                 results.count = filters.size();
                 results.values = filters;
-            } else { results.count = temp.size();
-            results.values = temp; }
+            } else { results.count = fullList.size();
+            results.values = fullList; }
             return results;
             
         }
@@ -94,7 +94,7 @@ public class CustomAdapter extends BaseAdapter implements Filterable{
         @Override
         protected void publishResults(CharSequence constraint, FilterResults results) {
 
-            // Only the displayed list is swapped; temp keeps the full set. Positions from getItem
+            // Only the displayed list is swapped; fullList keeps the full set. Positions from getItem
             // therefore always index the currently filtered list.
             list = (ArrayList<Cars>) results.values;
 
