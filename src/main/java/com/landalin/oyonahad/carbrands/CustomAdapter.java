@@ -79,8 +79,7 @@ public class CustomAdapter extends BaseAdapter implements Filterable{
                 ArrayList <Cars> filters = new ArrayList<>();
                 for (int i=0; i<fullList.size(); i++){
                     if (fullList.get(i).getCar().toUpperCase().contains(constraint)){
-                        Cars cars = new Cars(fullList.get(i).getLogo(), fullList.get(i).getCar());
-                        filters.add(cars);
+                        filters.add(new Cars(fullList.get(i).getLogo(), fullList.get(i).getCar()));
                     }
                 }
                 results.count = filters.size();
