@@ -66,7 +66,7 @@ public class CustomAdapter extends BaseAdapter implements Filterable{
         return customFilter;
     }
 
-    class CustomFilter extends android.widget.Filter{
+    class CustomFilter extends Filter{
 
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
